@@ -33,118 +33,118 @@ public Object apply0(ModuleMethod method) throws Throwable
   switch (method.selector)
     {
       case  15:
-        return Screen1.lambda2();
+        return Screen1.returnNull();
       case  16:
         // The define step returns nothing, so Values.empty stands in as the result.
         $main.$define(); return Values.empty;
       case  17:
-        return Screen1.lambda3();
+        return Screen1.setAppProperties();
       case  18:
         return $main.Screen1$Initialize();
       case  19:
-        return Screen1.lambda4();
+        return Screen1.initHorizontalArrangement1();
       case  20:
-        return Screen1.lambda5();
+        return Screen1.initHorizontalArrangement1Alt();
       case  21:
-        return Screen1.lambda6();
+        return Screen1.initButton1();
       case  22:
-        return Screen1.lambda7();
+        return Screen1.initButton1Alt();
       case  23:
         return $main.Button1$TouchUp();
       case  24:
         return $main.Button1$TouchDown();
       case  25:
-        return Screen1.lambda8();
+        return Screen1.initButton3();
       case  26:
-        return Screen1.lambda9();
+        return Screen1.initButton3Alt();
       case  27:
         return $main.Button3$TouchDown();
       case  28:
         return $main.Button3$TouchUp();
       case  29:
-        return Screen1.lambda10();
+        return Screen1.initButton7();
       case  30:
-        return Screen1.lambda11();
+        return Screen1.initButton7Alt();
       case  31:
         return $main.Button7$TouchUp();
       case  32:
         return $main.Button7$TouchDown();
       case  33:
-        return Screen1.lambda12();
+        return Screen1.initButton5();
       case  34:
-        return Screen1.lambda13();
+        return Screen1.initButton5Alt();
       case  35:
         return $main.Button5$TouchDown();
       case  36:
         return $main.Button5$TouchUp();
       case  37:
-        return Screen1.lambda14();
+        return Screen1.initButton2();
       case  38:
-        return Screen1.lambda15();
+        return Screen1.initButton2Alt();
       case  39:
         return $main.Button2$TouchDown();
       case  40:
         return $main.Button2$TouchUp();
       case  41:
-        return Screen1.lambda16();
+        return Screen1.initButton4();
       case  42:
-        return Screen1.lambda17();
+        return Screen1.initButton4Alt();
       case  43:
         return $main.Button4$TouchDown();
       case  44:
         return $main.Button4$TouchUp();
       case  45:
-        return Screen1.lambda18();
+        return Screen1.initButton8();
       case  46:
-        return Screen1.lambda19();
+        return Screen1.initButton8Alt();
       case  47:
         return $main.Button8$TouchUp();
       case  48:
         return $main.Button8$TouchDown();
       case  49:
-        return Screen1.lambda20();
+        return Screen1.initButton6();
       case  50:
-        return Screen1.lambda21();
+        return Screen1.initButton6Alt();
       case  51:
         return $main.Button6$TouchUp();
       case  52:
         return $main.Button6$TouchDown();
       case  53:
-        return Screen1.lambda22();
+        return Screen1.initPlayer1Sound();
       case  54:
-        return Screen1.lambda23();
+        return Screen1.initPlayer1SoundAlt();
       case  55:
-        return Screen1.lambda24();
+        return Screen1.initPlayer2Sound();
       case  56:
-        return Screen1.lambda25();
+        return Screen1.initPlayer2SoundAlt();
       case  57:
-        return Screen1.lambda26();
+        return Screen1.initPlayer3Sound();
       case  58:
-        return Screen1.lambda27();
+        return Screen1.initPlayer3SoundAlt();
       case  59:
-        return Screen1.lambda28();
+        return Screen1.initPlayer4Sound();
       case  60:
-        return Screen1.lambda29();
+        return Screen1.initPlayer4SoundAlt();
       case  61:
-        return Screen1.lambda30();
+        return Screen1.initPlayer5Sound();
       case  62:
-        return Screen1.lambda31();
+        return Screen1.initPlayer5SoundAlt();
       case  63:
-        return Screen1.lambda32();
+        return Screen1.initPlayer6Sound();
       case  64:
-        return Screen1.lambda33();
+        return Screen1.initPlayer6SoundAlt();
       case  65:
-        return Screen1.lambda34();
+        return Screen1.initPlayer7Sound();
       case  66:
-        return Screen1.lambda35();
+        return Screen1.initPlayer7SoundAlt();
       case  67:
-        return Screen1.lambda36();
+        return Screen1.initPlayer8Sound();
       case  68:
-        return Screen1.lambda37();
+        return Screen1.initPlayer8SoundAlt();
       case  69:
-        return Screen1.lambda38();
+        return Screen1.initAdMob();
       case  70:
-        return Screen1.lambda39();
+        return Screen1.initAdMobAlt();
       case  71:
         return $main.Clock1$Timer();
       // Selectors not listed here belong to another argument count or to the superclass.
