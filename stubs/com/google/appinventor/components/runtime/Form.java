@@ -61,9 +61,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    public void ActionBar(boolean enabled) {
       ActionBar bar = getActionBar();
-      if (bar != null && enabled) {
+      if (bar == null) {
+         return;
+      }
+      if (enabled) {
          bar.show();
-      } else if (bar != null) {
+      } else {
          bar.hide();
       }
    }
