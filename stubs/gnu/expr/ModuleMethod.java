@@ -23,7 +23,11 @@ public class ModuleMethod extends Procedure {
       this.numArgs = numArgs;
    }
 
-   /** Checks the count, lets the frame's matchN check the arguments, then runs its applyN. */
+   /**
+    * Checks the count and lets the frame's matchN check the arguments; the match leaves the
+    * argument count in ctx.pc and the arguments in ctx.value1..4, and the frame's applyN for that
+    * count runs on them.
+    */
    @Override
    public Object applyN(Object[] args) throws Throwable {
       int count = args.length;
@@ -43,9 +47,9 @@ public class ModuleMethod extends Procedure {
          }
          throw new IllegalArgumentException("no match for " + this + " with " + count + " arguments");
       }
-      return count == 0 ? module.apply0(this)
-            : count == 1 ? module.apply1(this, args[0])
-            : count == 2 ? module.apply2(this, args[0], args[1])
-            : module.apply4(this, args[0], args[1], args[2], args[3]);
+      return ctx.pc == 0 ? module.apply0(this)
+            : ctx.pc == 1 ? module.apply1(this, ctx.value1)
+            : ctx.pc == 2 ? module.apply2(this, ctx.value1, ctx.value2)
+            : module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
    }
 }

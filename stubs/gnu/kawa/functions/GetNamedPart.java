@@ -31,8 +31,9 @@ public class GetNamedPart {
    };
 
    /** Calls the method, passing a Scheme number to an int parameter as an int. */
-   private static Object invoke(Method method, Object target, Object[] args) throws Throwable {
+   private static Object invoke(Method method, Object target, Object[] callArgs) throws Throwable {
       Class<?>[] types = method.getParameterTypes();
+      Object[] args = callArgs.clone();
       for (int i = 0; i < args.length; i++) {
          if (types[i] == int.class && args[i] instanceof Number) {
             args[i] = ((Number) args[i]).intValue();
