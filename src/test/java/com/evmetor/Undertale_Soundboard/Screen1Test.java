@@ -2,6 +2,7 @@ package com.evmetor.Undertale_Soundboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -52,6 +53,7 @@ public class Screen1Test {
    @Test
    public void launchShowsTwoColumnsOfPictureButtonsAndConfiguresPlayersAndClock() {
       assertEquals("Undertale Soundboard ", screen.getTitle().toString());
+      assertNotEquals(0, screen.getApplicationInfo().icon);
       ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
       assertEquals(0xFF000000, ((ColorDrawable) root.getBackground()).getColor());
       ViewGroup row = (ViewGroup) root.getChildAt(0);
