@@ -481,7 +481,7 @@ public int match1(ModuleMethod method, Object arg1, CallContext ctx)
         ctx.pc = 1;
         return 0;
       case  12:
-        if ((arg1 instanceof Screen1))
+        if ((arg1 instanceof Throwable))
           {
             ctx.value1 = arg1;
             ctx.proc = method;
@@ -684,16 +684,16 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
       // The nested checks store each value only after it passes. On a failure, the earlier slots
       // of the context may already be filled, but proc and pc are left unset.
       case  13:
-        if ((arg1 instanceof Screen1))
+        if ((arg1 instanceof Component))
           {
             ctx.value1 = arg1;
-            if ((arg2 instanceof Component))
+            if ((arg2 instanceof String))
               {
                 ctx.value2 = arg2;
                 if ((arg3 instanceof String))
                   {
                     ctx.value3 = arg3;
-                    if ((arg4 instanceof String))
+                    if ((arg4 instanceof Object[]))
                       {
                         ctx.value4 = arg4;
                         ctx.proc = method;

@@ -157,6 +157,12 @@ public class Screen1Test {
       assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Extra")));
       assertSame(screen.Button1$TouchDown, screen.lookup$Mnhandler.apply2("Button1", "TouchDown"));
 
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "TouchDown", new Object[0]));
+      assertTrue(screen.Player1.getMediaPlayer().isPlaying());
+      assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen.Button1, "Button1", "TouchDown", "no array"));
+      screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Invalid Property"));
+      assertEquals("Invalid Property", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+
       assertSame(symbol("Button1$TouchDown"), Screen1.symbolAppend(new Object[] {symbol("Button1"), symbol("$TouchDown")}));
       assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("Button1"), "$TouchDown"}));
    }
