@@ -405,7 +405,6 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable
       case  1:
         $main.androidLogForm(arg1); return Values.empty;
       case  3:
-        Screen1 screen1 = $main;
         Symbol symbol1;
         try
         {
@@ -414,9 +413,8 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable
           symbol1 = (Symbol) arg1;
         } catch (ClassCastException classCastException1) {
         throw new WrongType(classCastException1, "lookup-in-form-environment", 1, arg1); }
-        return screen1.lookupInFormEnvironment(symbol1);
+        return $main.lookupInFormEnvironment(symbol1);
       case  5:
-        Screen1 screen2 = $main;
         Symbol symbol2;
         try
         {
@@ -425,7 +423,7 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable
         throw new WrongType(classCastException3, "is-bound-in-form-environment", 1, arg1); }
         // The primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, because the
         // calling convention passes Objects.
-        return screen2.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
       case  10:
         $main.addToFormDoAfterCreation(arg1); return Values.empty;
       case  11:
@@ -502,7 +500,6 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
   switch (method.selector)
     {
       case  2:
-        Screen1 screen1 = $main;
         Symbol symbol1;
         try
         {
@@ -512,10 +509,9 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
         {
           throw new WrongType(classCastException1, "add-to-form-environment", 1, arg1);
         }
-        screen1.addToFormEnvironment(symbol1, arg2);
+        $main.addToFormEnvironment(symbol1, arg2);
         return Values.empty;
       case  3:
-        Screen1 screen2 = $main;
         Symbol symbol2;
         try
         {
@@ -524,9 +520,8 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
         throw new WrongType(classCastException3, "lookup-in-form-environment", 1, arg1); }
         // The same selector 3 also appears in apply1. With one argument it does a plain lookup;
         // with two it passes arg2 to the two-argument lookup.
-        return screen2.lookupInFormEnvironment(symbol2, arg2);
+        return $main.lookupInFormEnvironment(symbol2, arg2);
       case  6:
-        Screen1 screen3 = $main;
         Symbol symbol3;
         try
         {
@@ -536,7 +531,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
         {
           throw new WrongType(classCastException5, "add-to-global-var-environment", 1, arg1);
         }
-        screen3.addToGlobalVarEnvironment(symbol3, arg2);
+        $main.addToGlobalVarEnvironment(symbol3, arg2);
         return Values.empty;
       case  7:
         $main.addToEvents(arg1, arg2); return Values.empty;
@@ -619,7 +614,6 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
       case  8:
         $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       case  13:
-        Screen1 screen1 = $main;
         Component component1;
         try
         {
@@ -660,7 +654,7 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
         } catch (ClassCastException classCastException4) {
           throw new WrongType(classCastException4, "dispatchEvent", 4, arg4); }
         // The boolean result of dispatchEvent is boxed for the Object return type.
-        return screen1.dispatchEvent(component1, str, str1, arrayOfObject)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component1, str, str1, arrayOfObject)?Boolean.TRUE:Boolean.FALSE;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }

@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -401,8 +400,7 @@ public class Screen1 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       // The runtime module is loaded before any runtime call below, because those calls depend on
       // its state, including the REPL flag.
-      Runnable runnableVar = (Runnable) require.find("com.google.youngandroid.runtime");
-      runnableVar.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment maps component and handler symbols to objects. dispatchEvent and
       // lookupHandler resolve names only through it.
@@ -421,8 +419,7 @@ public class Screen1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Runnable runnableVar2 = (Runnable) require.find("com.google.youngandroid.runtime");
-      runnableVar2.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // The REPL branch applies screen properties immediately. The compiled branch defers the same
       // settings through a promise that $define forces after the global variables exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1148,19 +1145,11 @@ public class Screen1 extends Form implements Runnable {
     * for a missing name.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean z = true;
+      boolean isBound = false;
       if (this.form$Mnenvironment != null) {
-         z = false;
+         isBound = this.form$Mnenvironment.isBound(name);
       }
-      // With an environment present, z is false, k = 1 and i = 1, so the binding is checked. With
-      // none, z is true, k = 2 and i = 0, so the default is returned.
-      int k = (z ? 1 : 0) + 1;
-      boolean z2 = false;
-      int i = k & 1;
-      if (i != 0) {
-         z2 = this.form$Mnenvironment.isBound(name);
-      }
-      return z2 ? this.form$Mnenvironment.get(name) : defaultValue;
+      return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1261,15 +1250,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      String str = null;
       // A null component or event name is passed on as null, not as "null".
-      String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : str);
-      if (fullEventName != null) {
-         str = fullEventName.toString();
-      }
+      String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       // The result is Boolean.FALSE when no handler is bound, and Scheme.apply in dispatchEvent
       // would then fail on that value.
-      return lookupInFormEnvironment(misc.string$To$Symbol(str));
+      return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
    }
 
    /**
@@ -1292,8 +1277,7 @@ public class Screen1 extends Form implements Runnable {
          // reach the screen.
          Screen1 = this;
          addToFormEnvironment(screen1Symbol, this);
-         LList eventsToRegister = this.events$Mnto$Mnregister;
-         Object eventRest = eventsToRegister;
+         Object eventRest = this.events$Mnto$Mnregister;
          // Events are registered newest first because this queue is not reversed. Registration
          // order has no effect on dispatch.
          while (eventRest != LList.Empty) {
@@ -1420,11 +1404,8 @@ public class Screen1 extends Form implements Runnable {
     * in place. An element that is not a symbol throws WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      Object stringAppend = strings.string$Mnappend;
       LList stringList = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1442,7 +1423,7 @@ public class Screen1 extends Form implements Runnable {
          }
          stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
       }
-      Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(stringList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1481,9 +1462,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // The body behind this unnamed thunk produces the value of the null-value global. It must be
       // created before $define queues it.
-      ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime3661546769572763899.scm:553");
-      nullValueThunk = moduleMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3661546769572763899.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Must be created before run(), which wraps it in the Promise for deferred screen
       // properties.
