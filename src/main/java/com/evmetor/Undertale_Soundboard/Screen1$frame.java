@@ -411,16 +411,16 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable
           // A failed cast is reported as WrongType for argument 1, under the procedure's own name,
           // rather than as a raw ClassCastException.
           symbol1 = (Symbol) arg1;
-        } catch (ClassCastException classCastException1) {
-        throw new WrongType(classCastException1, "lookup-in-form-environment", 1, arg1); }
+        } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
         return $main.lookupInFormEnvironment(symbol1);
       case  5:
         Symbol symbol2;
         try
         {
           symbol2 = (Symbol) arg1;
-        } catch (ClassCastException classCastException3) {
-        throw new WrongType(classCastException3, "is-bound-in-form-environment", 1, arg1); }
+        } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
         // The primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, because the
         // calling convention passes Objects.
         return $main.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
@@ -505,9 +505,9 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
         {
           symbol1 = (Symbol) arg1;
         }
-        catch (ClassCastException classCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(classCastException1, "add-to-form-environment", 1, arg1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         $main.addToFormEnvironment(symbol1, arg2);
         return Values.empty;
@@ -516,8 +516,8 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
         try
         {
           symbol2 = (Symbol) arg1;
-        } catch (ClassCastException classCastException3) {
-        throw new WrongType(classCastException3, "lookup-in-form-environment", 1, arg1); }
+        } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
         // The same selector 3 also appears in apply1. With one argument it does a plain lookup;
         // with two it passes arg2 to the two-argument lookup.
         return $main.lookupInFormEnvironment(symbol2, arg2);
@@ -527,9 +527,9 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
         {
           symbol3 = (Symbol) arg1;
         }
-        catch (ClassCastException classCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(classCastException5, "add-to-global-var-environment", 1, arg1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         $main.addToGlobalVarEnvironment(symbol3, arg2);
         return Values.empty;
@@ -614,47 +614,47 @@ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
       case  8:
         $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       case  13:
-        Component component1;
+        Component component;
         try
         {
-          component1 = (Component) arg1;
+          component = (Component) arg1;
         }
-        catch (ClassCastException classCastException1)
+        catch (ClassCastException e)
         {
           
           // The position passed to WrongType, from 1 to 4, names which argument failed the cast,
           // so a later failure is never reported as an earlier one.
-          throw new WrongType(classCastException1, "dispatchEvent", 1, arg1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str;
+        String componentName;
         try
         {
-          str = (String) arg2;
+          componentName = (String) arg2;
         }
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException e)
         {
           
-          throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String) arg3;
+          eventName = (String) arg3;
         }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException e)
         {
           
-          throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
           // The event arguments must already be a Java Object array, not a list.
-          arrayOfObject = (Object[]) arg4;
-        } catch (ClassCastException classCastException4) {
-          throw new WrongType(classCastException4, "dispatchEvent", 4, arg4); }
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4); }
         // The boolean result of dispatchEvent is boxed for the Object return type.
-        return $main.dispatchEvent(component1, str, str1, arrayOfObject)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }

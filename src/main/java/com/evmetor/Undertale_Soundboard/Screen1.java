@@ -152,7 +152,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol button6TouchUpSymbol;
    static final SimpleSymbol player6Symbol;
    static final FString button6TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-   static final IntNum value190 = IntNum.make(190);
+   static final IntNum size190 = IntNum.make(190);
    static final SimpleSymbol button6Symbol;
    static final FString button6Type = new FString("com.google.appinventor.components.runtime.Button");
    static final SimpleSymbol button8TouchDownSymbol;
@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString horizontalArrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    static final IntNum width300 = IntNum.make(300);
    static final SimpleSymbol widthSymbol;
-   static final IntNum value1 = IntNum.make(1);
+   static final IntNum alignHorizontal1 = IntNum.make(1);
    static final SimpleSymbol alignHorizontalSymbol;
    static final SimpleSymbol horizontalArrangement1Symbol;
    static final FString horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -233,7 +233,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol timerIntervalSymbol;
    static final SimpleSymbol clock1Symbol;
    static final SimpleSymbol versionNameSymbol;
-   static final IntNum value4 = IntNum.make(4);
+   static final IntNum versionCode4 = IntNum.make(4);
    static final SimpleSymbol versionCodeSymbol;
    static final SimpleSymbol titleSymbol;
    static final IntNum primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
@@ -430,7 +430,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColorValue, numberSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Undertale Soundboard ", textSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, value4, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, versionCode4, numberSymbol);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "1.3", textSymbol), $result);
       } else {
          // promiseThunk is created in the constructor, so that constructor must run before run().
@@ -782,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Undertale Soundboard ", textSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, value4, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, versionCode4, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "1.3", textSymbol);
    }
 
@@ -802,12 +802,12 @@ public class Screen1 extends Form implements Runnable {
     * the REPL will lay out differently.
     */
    static Object initHorizontalArrangement1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, value1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontal1, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, width300, numberSymbol);
    }
 
    static Object initHorizontalArrangement1Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, value1, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontal1, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, width300, numberSymbol);
    }
 
@@ -988,14 +988,14 @@ public class Screen1 extends Form implements Runnable {
     * This is the only button with a square size: 190 by 190.
     */
    static Object initButton6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, value190, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, value190, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, size190, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, size190, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "mettaton2.png", textSymbol);
    }
 
    static Object initButton6Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, value190, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, value190, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, size190, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, size190, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "mettaton2.png", textSymbol);
    }
 
